@@ -24,6 +24,7 @@ public class UpdaterExample {
 			// factory reset.
 			hmu.factoryReset();
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 }
